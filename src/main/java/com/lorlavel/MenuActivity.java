@@ -35,7 +35,7 @@ public class MenuActivity extends ActionBarActivity {
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setDisplayShowHomeEnabled(true);
-		getActionBar().setTitle("Communittee");
+		getActionBar().setTitle("Committee");
 		mcontext = this;
 		// The adapter is given this activity itself.
 		CustomListView = this;
