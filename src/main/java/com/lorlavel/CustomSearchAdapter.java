@@ -19,7 +19,7 @@ public class CustomSearchAdapter extends BaseAdapter implements View.OnClickList
     private ArrayList<ListSearchRecordModel> data;
 
     public CustomSearchAdapter(MainActivity a, ArrayList<ListSearchRecordModel> d, Resources res) {
-        this((Activity) a, d);
+        this(a, d);
     }
 
     protected CustomSearchAdapter(Activity a, ArrayList<ListSearchRecordModel> d) {
