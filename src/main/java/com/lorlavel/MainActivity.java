@@ -30,6 +30,7 @@ public class MainActivity extends ActionBarActivity {
     public ListView layout;
     CustomSearchAdapter adapter;
     Context mcontext;
+    Handler handler;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class MainActivity extends ActionBarActivity {
         };
 
         // Created on the main thread, so the runnable runs on the UI thread and may update views.
-        final Handler handler = new Handler();
+        handler = new Handler();
         final Runnable runnable = new Runnable() {
             int i = 0;
             @Override
@@ -62,7 +63,7 @@ public class MainActivity extends ActionBarActivity {
                 if(i > imageArray.length -1){
                     i = 0 ;
                 }
-                // Re-posts itself, so the slide changes every 4000 ms indefinitely.
+                // Re-posts itself, so the slide changes every 4000 ms until the screen is destroyed.
                 handler.postDelayed(this, 4000);
             }
         };
@@ -135,6 +136,13 @@ public class MainActivity extends ActionBarActivity {
         if(!flg)
             NotificationEventReceiver.setupAlarm(getApplicationContext());
 	}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the slideshow so it no longer re-posts and holds this screen.
+        handler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

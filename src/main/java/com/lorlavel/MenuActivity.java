@@ -24,6 +24,7 @@ public class MenuActivity extends ActionBarActivity {
 	public ListView layout;
 	SubMenuAdapter adapter;
 	Context mcontext;
+	Handler handler;
     private static final int NOTIFY_ME_ID  = 1337;
 
 	@Override
@@ -44,7 +45,7 @@ public class MenuActivity extends ActionBarActivity {
 		int[] imageArray = {R.drawable.slider, R.drawable.slider2};
 
 		// Bound to the main thread's looper, so run() may update the ImageView directly.
-		final Handler handler = new Handler();
+		handler = new Handler();
 		final Runnable runnable = new Runnable() {
 			int i = 0;
 			@Override
@@ -135,6 +136,13 @@ public class MenuActivity extends ActionBarActivity {
 		layout = (ListView) findViewById(R.id.listView1);
 		adapter = new SubMenuAdapter(CustomListView, CustomListViewValuesArr, res);
 		layout.setAdapter(adapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the slideshow so it no longer re-posts and holds this screen.
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

@@ -23,6 +23,7 @@ public class PaperPospterMenuActivity extends ActionBarActivity {
 	public ListView layout;
 	PaperPosterMenuAdapter adapter;
 	Context mcontext;
+	Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class PaperPospterMenuActivity extends ActionBarActivity {
 		// then every 4000 ms.
 		int[] imageArray = {R.drawable.slider, R.drawable.slider2};
 
-		final Handler handler = new Handler();
+		handler = new Handler();
 		final Runnable runnable = new Runnable() {
 			int i = 0;
 			@Override
@@ -87,6 +88,13 @@ public class PaperPospterMenuActivity extends ActionBarActivity {
 		layout = (ListView) findViewById(R.id.listView1);
 		adapter = new PaperPosterMenuAdapter(CustomListView, CustomListViewValuesArr, res);
 		layout.setAdapter(adapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the slideshow so it no longer re-posts and holds this screen.
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

@@ -1,19 +1,26 @@
 package com.lorlavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -55,5 +62,17 @@ public class ListScreensTest {
     @Test
     public void paperRowsOpenTheirScreens() throws Exception {
         tapEachRow(PaperPospterMenuActivity.class, 3);
+    }
+
+    @Test
+    public void slideshowStopsWhenItsScreenIsDestroyed() {
+        for (Class<? extends Activity> screen : Arrays.asList(
+                MainActivity.class, MenuActivity.class, PaperPospterMenuActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            ImageView image = (ImageView) controller.get().findViewById(R.id.imageview1);
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertNull(screen.getSimpleName(), image.getDrawable());
+        }
     }
 }
