@@ -1,23 +1,8 @@
 package com.lorlavel;
 
-import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
-import android.view.MenuItem;
+public class ObstetricsWorkshopActivity extends SectionActivity {
 
-public class ObstetricsWorkshopActivity extends ActionBarActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getActionBar().setDisplayHomeAsUpEnabled(true);
-        getActionBar().setTitle("USG & Doppler In Obstetrics Workshop");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
+    public ObstetricsWorkshopActivity() {
+        super("USG & Doppler In Obstetrics Workshop");
     }
 }

@@ -1,23 +1,8 @@
 package com.lorlavel;
 
-import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
-import android.view.MenuItem;
+public class TourTravelAndAccommodationActivity extends SectionActivity {
 
-public class TourTravelAndAccommodationActivity extends ActionBarActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getActionBar().setDisplayHomeAsUpEnabled(true);
-        getActionBar().setTitle("Tour Travel and Accommodation");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
+    public TourTravelAndAccommodationActivity() {
+        super("Tour Travel and Accommodation");
     }
 }

@@ -1,24 +1,8 @@
 package com.lorlavel;
 
-import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
-import android.view.MenuItem;
+public class TouristPlaceMenuActivity extends SectionActivity {
 
-public class TouristPlaceMenuActivity extends ActionBarActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getActionBar().setDisplayHomeAsUpEnabled(true);
-        getActionBar().setTitle("Tourist Places");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        // Up finishes this screen.
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
+    public TouristPlaceMenuActivity() {
+        super("Tourist Places");
     }
 }
