@@ -182,7 +182,7 @@ public class MainActivity extends ActionBarActivity {
      */
     public void onItemClick(int mPosition){
 
-        ListSearchRecordModel tempValues = ( ListSearchRecordModel ) CustomListViewValuesArr.get(mPosition);
+        ListSearchRecordModel tempValues = CustomListViewValuesArr.get(mPosition);
         String name = tempValues.getName();
 
         if(name.equalsIgnoreCase("Contact Us")){

@@ -172,7 +172,7 @@ public class MenuActivity extends ActionBarActivity {
      * case and the first match wins; a label with no branch does nothing.
      */
     public void onItemClick(int mPosition) {
-        ListSearchRecordModel tempValues = (ListSearchRecordModel) CustomListViewValuesArr.get(mPosition);
+        ListSearchRecordModel tempValues = CustomListViewValuesArr.get(mPosition);
         String name = tempValues.getName();
 
         if(name.equalsIgnoreCase("Organizing Committee")){

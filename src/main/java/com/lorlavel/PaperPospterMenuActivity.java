@@ -125,7 +125,7 @@ public class PaperPospterMenuActivity extends ActionBarActivity {
 	 */
 	public void onItemClick(int mPosition){
 
-		ListSearchRecordModel tempValues = ( ListSearchRecordModel ) CustomListViewValuesArr.get(mPosition);
+		ListSearchRecordModel tempValues = CustomListViewValuesArr.get(mPosition);
 		String name = tempValues.getName();
 
 		if(name.equalsIgnoreCase("Abstract Submission")){
