@@ -132,8 +132,7 @@ public class MainActivity extends ActionBarActivity {
 
         // The alarm is set only when no running service has NotificationIntentService's class
         // name, so it is not scheduled again while that service runs.
-        Boolean flg = isMyServiceRunning(NotificationIntentService.class);
-        if(!flg)
+        if(!isMyServiceRunning(NotificationIntentService.class))
             NotificationEventReceiver.setupAlarm(getApplicationContext());
 	}
 
